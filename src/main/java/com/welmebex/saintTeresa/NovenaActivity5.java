@@ -1,0 +1,50 @@
+package com.welmebex.saintTeresa;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.appodeal.ads.Appodeal;
+
+/**
+ * Sixth novena page, loaded from sixth.html, with a banner.
+ */
+public class NovenaActivity5 extends AppCompatActivity {
+        WebView webView;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.activity_novena5);
+
+
+                Appodeal.setBannerViewId(R.id.appodealBannerView);
+                Appodeal.initialize( this, "YOUR_APPODEAL_APP_KEY", Appodeal.BANNER, false );
+                // The banner view id was set just above, so the banner lands in this layout.
+                Appodeal.show(this, 8);
+
+
+
+                webView = findViewById(R.id.simpleWebView);
+
+                webView.setBackgroundColor(Color.TRANSPARENT);
+
+                webView.loadUrl("file:///android_asset/sixth.html");
+
+
+        }
+        /**
+         * Back goes to MainActivity, not to the screen that opened this one.
+         */
+        @Override
+        public void onBackPressed() {
+                super.onBackPressed();
+                Intent i = new Intent(this,MainActivity.class);
+                startActivity(i);
+                // This page is finished so it leaves the back stack.
+                NovenaActivity5.this.finish();
+        }
+}

@@ -1,0 +1,39 @@
+package com.welmebex.saintTeresa;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.appodeal.ads.Appodeal;
+
+/**
+ * Prayer screen, loaded from prayer2.html, with a banner.
+ */
+public class PrayerActivity extends AppCompatActivity {
+        WebView webView;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.activity_prayer2);
+
+
+                Appodeal.setBannerViewId(R.id.appodealBannerView);
+                Appodeal.initialize( this, "YOUR_APPODEAL_APP_KEY", Appodeal.BANNER, false );
+                Appodeal.show(this, 8);
+
+
+
+                // This layout's web view id is simpleWebView2, not simpleWebView.
+                webView = findViewById(R.id.simpleWebView2);
+
+                webView.setBackgroundColor(Color.TRANSPARENT);
+
+                // prayer2.html must ship in the assets folder.
+                webView.loadUrl("file:///android_asset/prayer2.html");
+
+
+        }
+}
