@@ -19,7 +19,7 @@ public class LifeActivity extends AppCompatActivity {
                 // Set before show so the banner goes into this layout's appodealBannerView.
                 Appodeal.setBannerViewId(R.id.appodealBannerView);
                 Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 4, false);
-                Appodeal.show(this, 8);
+                Appodeal.show(this, Appodeal.BANNER_VIEW);
 
 
 

@@ -23,7 +23,7 @@ public class NovenaActivity extends AppCompatActivity {
                 Appodeal.setBannerViewId(R.id.appodealBannerView);
                 Appodeal.initialize( this, "YOUR_APPODEAL_APP_KEY", Appodeal.BANNER, false );
                 // The banner view id is set first, so this call shows the banner in that view.
-                Appodeal.show(this, 8);
+                Appodeal.show(this, Appodeal.BANNER_VIEW);
 
 
 

@@ -24,7 +24,7 @@ public class NovenaActivity1 extends AppCompatActivity {
                 Appodeal.setBannerViewId(R.id.appodealBannerView);
                 Appodeal.initialize( this, "YOUR_APPODEAL_APP_KEY", Appodeal.BANNER, false );
                 // The banner view id is set above, so the banner appears in this layout's view.
-                Appodeal.show(this, 8);
+                Appodeal.show(this, Appodeal.BANNER_VIEW);
 
 
 

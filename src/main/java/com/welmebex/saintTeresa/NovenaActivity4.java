@@ -23,7 +23,7 @@ public class NovenaActivity4 extends AppCompatActivity {
                 Appodeal.setBannerViewId(R.id.appodealBannerView);
                 Appodeal.initialize( this, "YOUR_APPODEAL_APP_KEY", Appodeal.BANNER, false );
                 // The banner view id was set just above, so the banner lands in this layout.
-                Appodeal.show(this, 8);
+                Appodeal.show(this, Appodeal.BANNER_VIEW);
 
 
 

@@ -22,7 +22,7 @@ public class PrayerActivity extends AppCompatActivity {
 
                 Appodeal.setBannerViewId(R.id.appodealBannerView);
                 Appodeal.initialize( this, "YOUR_APPODEAL_APP_KEY", Appodeal.BANNER, false );
-                Appodeal.show(this, 8);
+                Appodeal.show(this, Appodeal.BANNER_VIEW);
 
 
 
