@@ -18,7 +18,7 @@ public class LifeActivity extends AppCompatActivity {
                 setContentView(R.layout.activity_life);
                 // Set before show so the banner goes into this layout's appodealBannerView.
                 Appodeal.setBannerViewId(R.id.appodealBannerView);
-                Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 4, false);
+                Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", Appodeal.BANNER, false);
                 Appodeal.show(this, Appodeal.BANNER_VIEW);
 
 
